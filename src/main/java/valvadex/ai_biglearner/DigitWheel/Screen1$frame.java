@@ -1021,24 +1021,22 @@ public class Screen1$frame extends ModuleBody {
             case 1:
                 return this.$main.androidLogForm(obj);
             case 3:
-                Screen1 screen1 = this.$main;
                 // The try wraps the whole call, not only the cast, so a ClassCastException thrown
                 // from inside lookupInFormEnvironment is also reported as a wrong type for
                 // argument 1. Because match1 already checked for a Symbol, a failing cast here
                 // only comes from an apply1 call made without that check.
                 try {
-                    return screen1.lookupInFormEnvironment((Symbol) obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 5:
-                Screen1 screen12 = this.$main;
                 try {
                     // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE
                     // object because the procedure must return an Object.
-                    return !screen12.isBoundInFormEnvironment((Symbol) obj) ? Boolean.FALSE : Boolean.TRUE;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
@@ -1084,9 +1082,8 @@ public class Screen1$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                Screen1 screen1 = this.$main;
                 try {
-                    screen1.addToFormEnvironment((Symbol) obj, obj2);
+                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     // The WrongType names the procedure by its Scheme name and gives the 1-based
@@ -1095,19 +1092,17 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
             case 3:
-                Screen1 screen12 = this.$main;
                 try {
-                    return screen12.lookupInFormEnvironment((Symbol) obj, obj2);
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
             case 6:
-                Screen1 screen13 = this.$main;
                 try {
-                    screen13.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
                     return Values.empty;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
             case 7:
                 this.$main.addToEvents(obj, obj2);
@@ -1167,7 +1162,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 12:
-                Screen1 screen1 = this.$main;
                 // Each cast has its own try, so the WrongType thrown gives the exact argument
                 // position, 1 to 4, that had the wrong type. The innermost try also covers the
                 // dispatchEvent call itself, so a ClassCastException from inside it is reported
@@ -1175,24 +1169,24 @@ public class Screen1$frame extends ModuleBody {
                 try {
                     Component component = (Component) obj;
                     try {
-                        String str = (String) obj2;
+                        String componentName = (String) obj2;
                         try {
-                            String str2 = (String) obj3;
+                            String eventName = (String) obj3;
                             try {
                                 // dispatchEvent's boolean result is boxed to the shared Boolean
                                 // constants.
-                                return !screen1.dispatchEvent(component, str, str2, (Object[]) obj4) ? Boolean.FALSE : Boolean.TRUE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, obj4);
                             }
-                        } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "dispatchEvent", 3, obj3);
                         }
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
             // Screen1$ErrorOccurred receives its four arguments with no type check in either
             // match4 or apply4.
