@@ -966,7 +966,7 @@ public class Screen1$frame extends ModuleBody {
      * 11 on a Screen1, so a wrong type is turned away here before apply1 casts it.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 10:
@@ -982,32 +982,32 @@ public class Screen1$frame extends ModuleBody {
             case 95:
             case 290:
             case 327:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // Rejection codes are negative and 0 means accepted. This code marks the first
                     // argument; match4 below uses the next three values, each one higher, for
                     // arguments two to four.
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                if (!(obj instanceof Screen1)) {
+                if (!(arg1 instanceof Screen1)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -1016,59 +1016,59 @@ public class Screen1$frame extends ModuleBody {
      * the rest go to static one-argument lambdas.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return this.$main.androidLogForm(obj);
+                return this.$main.androidLogForm(arg1);
             case 3:
                 // The try wraps the whole call, not only the cast, so a ClassCastException thrown
                 // from inside lookupInFormEnvironment is also reported as a wrong type for
                 // argument 1. Because match1 already checked for a Symbol, a failing cast here
                 // only comes from an apply1 call made without that check.
                 try {
-                    return this.$main.lookupInFormEnvironment((Symbol) obj);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 5:
                 try {
                     // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE
                     // object because the procedure must return an Object.
-                    return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                return this.$main.processException(obj);
+                return this.$main.processException(arg1);
             case 23:
-                return Screen1.lambda251(obj);
+                return Screen1.lambda251(arg1);
             case 29:
-                return Screen1.lambda257(obj);
+                return Screen1.lambda257(arg1);
             case 38:
-                return Screen1.lambda261(obj);
+                return Screen1.lambda261(arg1);
             case 40:
-                return Screen1.lambda263(obj);
+                return Screen1.lambda263(arg1);
             case 44:
-                return Screen1.lambda264(obj);
+                return Screen1.lambda264(arg1);
             case 45:
-                return Screen1.lambda265(obj);
+                return Screen1.lambda265(arg1);
             case 47:
-                return Screen1.lambda267(obj);
+                return Screen1.lambda267(arg1);
             case 48:
-                return Screen1.lambda268(obj);
+                return Screen1.lambda268(arg1);
             case 93:
-                return Screen1.lambda281(obj);
+                return Screen1.lambda281(arg1);
             case 95:
-                return Screen1.lambda283(obj);
+                return Screen1.lambda283(arg1);
             case 290:
-                return Screen1.lambda291(obj);
+                return Screen1.lambda291(arg1);
             case 327:
-                return Screen1.lambda296(obj);
+                return Screen1.lambda296(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -1079,41 +1079,41 @@ public class Screen1$frame extends ModuleBody {
      * they are.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
                 try {
-                    this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                    this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     // The WrongType names the procedure by its Scheme name and gives the 1-based
                     // position of the bad argument. That position is always the first here because
                     // the second argument is never cast.
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
             case 3:
                 try {
-                    return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                    return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             case 6:
                 try {
-                    this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                    this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 13:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -1122,29 +1122,29 @@ public class Screen1$frame extends ModuleBody {
      * the casts in apply2; 7, 9 and 13 take any values.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
             case 3:
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             // These labels come after default in the source, but Java matches case labels
             // regardless of order, so 7, 9 and 13 are still accepted here and never reach the
             // superclass.
             case 7:
             case 9:
             case 13:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -1156,10 +1156,10 @@ public class Screen1$frame extends ModuleBody {
      * goes to dispatchEvent and 109 to the ErrorOccurred handler.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 12:
                 // Each cast has its own try, so the WrongType thrown gives the exact argument
@@ -1167,33 +1167,33 @@ public class Screen1$frame extends ModuleBody {
                 // dispatchEvent call itself, so a ClassCastException from inside it is reported
                 // against argument 4.
                 try {
-                    Component component = (Component) obj;
+                    Component component = (Component) arg1;
                     try {
-                        String componentName = (String) obj2;
+                        String componentName = (String) arg2;
                         try {
-                            String eventName = (String) obj3;
+                            String eventName = (String) arg3;
                             try {
                                 // dispatchEvent's boolean result is boxed to the shared Boolean
                                 // constants.
-                                return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
-                                throw new WrongType(e, "dispatchEvent", 4, obj4);
+                                throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 3, obj3);
+                            throw new WrongType(e, "dispatchEvent", 3, arg3);
                         }
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
             // Screen1$ErrorOccurred receives its four arguments with no type check in either
             // match4 or apply4.
             case 109:
-                return this.$main.Screen1$ErrorOccurred(obj, obj2, obj3, obj4);
+                return this.$main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
@@ -1202,46 +1202,46 @@ public class Screen1$frame extends ModuleBody {
      * each argument in turn.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             case 12:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Each argument is stored before the next one is tested, so a rejected call can
                 // leave some value slots of callContext already written. proc and pc are set only
                 // once all four checks pass.
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 109:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
@@ -1249,21 +1249,21 @@ public class Screen1$frame extends ModuleBody {
     }
 
     /**
-     * Runs the variable-argument Dragged handlers of the three sprites. Each reads objArr[0] to
-     * objArr[5], so the array must hold at least six values; matchN does not check the length, and
+     * Runs the variable-argument Dragged handlers of the three sprites. Each reads args[0] to
+     * args[5], so the array must hold at least six values; matchN does not check the length, and
      * a shorter array fails here with ArrayIndexOutOfBoundsException.
      */
     @Override // gnu.expr.ModuleBody
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 122:
-                return this.$main.ImageSprite1B$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+                return this.$main.ImageSprite1B$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
             case 147:
-                return this.$main.ImageSprite1C$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+                return this.$main.ImageSprite1C$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
             case 151:
-                return this.$main.ImageSprite1A$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5]);
+                return this.$main.ImageSprite1A$Dragged(args[0], args[1], args[2], args[3], args[4], args[5]);
             default:
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 
@@ -1273,17 +1273,17 @@ public class Screen1$frame extends ModuleBody {
      * the one to run.
      */
     @Override // gnu.expr.ModuleBody
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 122:
             case 147:
             case 151:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             default:
-                return super.matchN(moduleMethod, objArr, callContext);
+                return super.matchN(moduleMethod, args, callContext);
         }
     }
 }
