@@ -328,7 +328,7 @@ public class Screen1 extends Form {
             Class<?>[] types = method.getParameterTypes();
             if (method.getName().equals(property) && types.length == 1) {
                 try {
-                    method.invoke(target, types[0] == int.class ? num(value) : types[0] == float.class ? (Object) ((Number) value).floatValue() : value);
+                    method.invoke(target, types[0] == int.class ? num(value) : types[0] == float.class ? ((Number) value).floatValue() : value);
                     return Values.empty;
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
